@@ -23,30 +23,30 @@ public class Tab extends TabActivity {
 	        adView.loadAd(adRequest);
 	    TabHost tabHost = getTabHost();
 	    // Tab for tricks
-	    TabSpec recordspec = tabHost.newTabSpec("Tricks");
+	    TabSpec tricksSpec = tabHost.newTabSpec("Tricks");
 	    // setting title for the Tab
-	    recordspec.setIndicator("Tricks");
+	    tricksSpec.setIndicator("Tricks");
 	    // The tab's content is a whole activity, run inside this host rather than as a new screen.
-	    Intent recordIntent = new Intent(this, Option.class);
-	    recordspec.setContent(recordIntent);
+	    Intent tricksIntent = new Intent(this, Option.class);
+	    tricksSpec.setContent(tricksIntent);
 	    
 	    // Tab for learn
-	    	TabSpec songspec = tabHost.newTabSpec("Learn");
-	    	songspec.setIndicator("Learn");
-	    	Intent songsIntent = new Intent(this, Learn.class);
-	    	songspec.setContent(songsIntent);
+	    TabSpec learnSpec = tabHost.newTabSpec("Learn");
+	    learnSpec.setIndicator("Learn");
+	    Intent learnIntent = new Intent(this, Learn.class);
+	    learnSpec.setContent(learnIntent);
 
 	    // Tab for about us
-	    TabSpec videospec = tabHost.newTabSpec("About");
+	    TabSpec aboutSpec = tabHost.newTabSpec("About");
 	    // setting title for the Tab
-	    videospec.setIndicator("About");
-	    Intent videosIntent = new Intent(this, Sec.class);
-	    videospec.setContent(videosIntent);
+	    aboutSpec.setIndicator("About");
+	    Intent aboutIntent = new Intent(this, Sec.class);
+	    aboutSpec.setContent(aboutIntent);
 	    
 	    // Adding all TabSpec to TabHost
-	    tabHost.addTab(recordspec); // Adding tricks tab
-	    tabHost.addTab(songspec); // Adding learn tab
-	    tabHost.addTab(videospec); // Adding about tab
+	    tabHost.addTab(tricksSpec); // Adding tricks tab
+	    tabHost.addTab(learnSpec); // Adding learn tab
+	    tabHost.addTab(aboutSpec); // Adding about tab
 	    
 	}
 	
