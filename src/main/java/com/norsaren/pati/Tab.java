@@ -18,7 +18,7 @@ public class Tab extends TabActivity {
 	    
 	    // Must follow setContentView, because adView lives in activity_tab. Called earlier, the
 	    // lookup returns null and loadAd throws.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);
 	    TabHost tabHost = getTabHost();
