@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Runs inside the About tab that Tab builds. It only inflates the main layout.
  */
 public class Sec extends Activity {
-	 String[] countries = {
+	 String[] tricks = {
 			 "Pen with Your Mind",
 			 "Rubber Band Cuffs",
 			 "Pencil with an Index Card",
@@ -17,7 +17,7 @@ public class Sec extends Activity {
         /**
          * Every entry points to the same trick1 drawable.
          */
-        int[] flags = {
+        int[] images = {
         		R.drawable.trick1,
         		R.drawable.trick1,
         		R.drawable.trick1,
